@@ -1,0 +1,76 @@
+package selbenia.betterhammers.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Each call writes a fixed pattern into indices 0 to 5 and 7 of the open menu's slot map. Index 6
+ * is never written and keeps its old content.
+ */
+public class IronpreviewProcedure {
+	// Fills the slots of the open menu with the recipe shown as a preview
+	public static void execute(Entity entity) {
+		// A null entity, or one that is not a ServerPlayer, changes nothing.
+		if (entity == null)
+			return;
+		// Every block re-runs the pattern test. A menu that is not a Supplier yielding a Map turns
+		// each block into a no-op.
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			// Every key used must map to a Slot, or the cast fails with ClassCastException.
+			ItemStack _setstack = new ItemStack(Items.f_42416_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			// This runs after every write, seven times per call.
+			_player.f_36096_.m_38946_();
+		}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_42416_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(1)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_42416_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(2)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_42416_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(3)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_42471_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(4)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_42416_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(5)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(Items.f_42398_);
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(7)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}
