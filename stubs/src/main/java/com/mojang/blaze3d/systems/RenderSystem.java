@@ -1,0 +1,24 @@
+// Stand-in (stubs/).
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static ResourceLocation shaderTexture;
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int textureUnit, ResourceLocation texture) {
+		shaderTexture = texture;
+	}
+
+	public static void m_69461_() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

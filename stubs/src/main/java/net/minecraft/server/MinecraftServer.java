@@ -1,0 +1,5 @@
+// Stand-in (stubs/).
+package net.minecraft.server;
+
+public class MinecraftServer {
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/).
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor {
+	LevelData m_6106_();
+}

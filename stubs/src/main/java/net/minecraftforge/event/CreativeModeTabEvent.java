@@ -1,0 +1,29 @@
+// Stand-in (stubs/).
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public class CreativeModeTabEvent extends Event {
+	public static class BuildContents extends CreativeModeTabEvent {
+		private final CreativeModeTab tab;
+		public final List<ItemStack> entries = new ArrayList<>();
+
+		public BuildContents(CreativeModeTab tab) {
+			this.tab = tab;
+		}
+
+		public CreativeModeTab getTab() {
+			return tab;
+		}
+
+		public void m_246326_(ItemLike item) {
+			entries.add(new ItemStack(item));
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
