@@ -2,7 +2,6 @@ package selbenia.betterhammers.command;
 
 import selbenia.betterhammers.procedures.OpenhammerrecipesProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
