@@ -68,7 +68,7 @@ class BetterHammersModTest {
 		Map.of("Gold", "gold_ingot golden_boots", "Wood", "oak_planks oak_planks", "Iron", "iron_ingot iron_boots", "Stone", "stone stone",
 				"Diamond", "diamond diamond_boots", "Netherite", "netherite_ingot netherite_ingot").forEach((label, items) -> {
 			String material = "minecraft:" + items.split(" ")[0] + " ";
-			String expected = material.repeat(4) + "minecraft:" + items.split(" ")[1] + " " + material + "minecraft:barrier minecraft:stick minecraft:barrier";
+			String expected = material.repeat(4) + "minecraft:" + items.split(" ")[1] + " " + material + "- minecraft:stick -";
 			assertEquals(List.of(expected), lines(host.input("click " + label), "[slots] "), label);
 		});
 		// The screen's own call on the client side changes nothing; only the server's does

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Unlike the other preview procedures, this one writes every index from 0 to 8, including 6. So no
+ * Unlike the other preview procedures, this one fills every index from 0 to 8 with an item, so no
  * index in that range keeps a stack from an earlier preview.
  */
 public class Netheritepreview2Procedure {

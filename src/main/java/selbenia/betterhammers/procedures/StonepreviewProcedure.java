@@ -11,8 +11,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Each call writes a fixed pattern into indices 0 to 5 and 7 of the open menu's slot map. Index 6
- * is never touched, so it keeps whatever it held.
+ * Each call writes a fixed pattern into indices 0 to 5 and 7 of the open menu's slot map, and
+ * empties indices 6 and 8, so no stack from an earlier preview stays.
  */
 public class StonepreviewProcedure {
 	// Fills the slots of the open menu with the recipe shown as a preview
@@ -29,7 +29,7 @@ public class StonepreviewProcedure {
 			ItemStack _setstack = new ItemStack(Blocks.f_50069_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
-			// This runs after every single write, seven times per call.
+			// This runs after each block, seven times per call.
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -72,6 +72,8 @@ public class StonepreviewProcedure {
 			ItemStack _setstack = new ItemStack(Items.f_42398_);
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(7)).m_5852_(_setstack);
+			((Slot) _slots.get(6)).m_5852_(ItemStack.f_41583_);
+			((Slot) _slots.get(8)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 	}
