@@ -19,14 +19,10 @@ public class HammerHelpcommandCommand {
 		// did.
 		event.getDispatcher().register(Commands.m_82127_("hammer").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity (e.g. the console) fall back to a fake player
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			HammerhelpprocedureProcedure.execute(world, entity);
 			return 0;
 		}));

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -13,10 +12,6 @@ public class Entity {
 	public Entity(Level level, Vec3 position) {
 		this.f_19853_ = level;
 		this.position = position;
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 
 	public final Vec3 m_20182_() {

@@ -1,6 +1,0 @@
-// Stand-in (stubs/).
-package net.minecraft.core;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
